@@ -29,8 +29,7 @@ final class AppsFlyerLib$1
     // goes on.
     if (contextReference.get() != null)
     {
-      String json = new JSONObject(attributionData).toString();
-      AppsFlyerLib.access$3800((Context)contextReference.get(), "deeplinkAttribution", json);
+      AppsFlyerLib.access$3800((Context)contextReference.get(), "deeplinkAttribution", new JSONObject(attributionData).toString());
     }
   }
   
