@@ -12,10 +12,10 @@ final class AppsFlyerLib$1
   implements p.a
 {
   private AppsFlyerLib lib;
-  private Map params;
-  private WeakReference contextReference;
+  private Map<String, String> params;
+  private WeakReference<Context> contextReference;
 
-  AppsFlyerLib$1(AppsFlyerLib lib, Map params, WeakReference contextReference)
+  AppsFlyerLib$1(AppsFlyerLib lib, Map<String, String> params, WeakReference<Context> contextReference)
   {
     this.lib = lib;
     this.params = params;
@@ -29,7 +29,7 @@ final class AppsFlyerLib$1
     // goes on.
     if (contextReference.get() != null)
     {
-      AppsFlyerLib.access$3800((Context)contextReference.get(), "deeplinkAttribution", new JSONObject(attributionData).toString());
+      AppsFlyerLib.access$3800(contextReference.get(), "deeplinkAttribution", new JSONObject(attributionData).toString());
     }
   }
   
@@ -48,10 +48,10 @@ final class AppsFlyerLib$1
   public final void ˎ(Map<String, String> attributionData)
   {
     // Incoming values overwrite params entries with the same key, and params is changed in place.
-    Iterator iterator = attributionData.keySet().iterator();
+    Iterator<String> iterator = attributionData.keySet().iterator();
     while (iterator.hasNext())
     {
-      String key = (String)iterator.next();
+      String key = iterator.next();
       params.put(key, attributionData.get(key));
     }
     saveDeeplinkAttribution(params);

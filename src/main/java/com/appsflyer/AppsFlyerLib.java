@@ -23,7 +23,7 @@ public class AppsFlyerLib
     {
       params.put(name, link.getQueryParameter(name));
     }
-    new p(link.toString(), new AppsFlyerLib$1(this, params, new WeakReference(context))).start();
+    new p(link.toString(), new AppsFlyerLib$1(this, params, new WeakReference<>(context))).start();
   }
 
   static void access$3800(Context context, String key, String value)
