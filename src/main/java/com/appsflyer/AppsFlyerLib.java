@@ -28,7 +28,7 @@ public class AppsFlyerLib
 
   static void access$3800(Context context, String key, String value)
   {
-    context.getSharedPreferences("com.appsflyer", 0).edit().putString(key, value).apply();
+    context.getSharedPreferences("com.appsflyer", Context.MODE_PRIVATE).edit().putString(key, value).apply();
   }
 
   static void access$4200(Map<String, String> attributionData)
